@@ -1,0 +1,5 @@
+// Minecraft Forge 1.20.1 stand-in
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge 1.20.1 stand-in
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void vertex(float x, float y, float z);
+}

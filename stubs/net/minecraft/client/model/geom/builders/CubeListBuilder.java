@@ -1,0 +1,16 @@
+// Minecraft Forge 1.20.1 stand-in
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float dx, float dy, float dz, CubeDeformation grow) {
+		return this;
+	}
+}

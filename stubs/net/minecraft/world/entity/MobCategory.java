@@ -1,0 +1,6 @@
+// Minecraft Forge 1.20.1 stand-in
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,8 @@
+// Minecraft Forge 1.20.1 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft Forge 1.20.1 stand-in
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
