@@ -69,9 +69,9 @@ public class Main implements IEventBus {
 	public String draw(EntityType<?> type) {
 		MobRenderer renderer = renderers.renderers().get(type).create(new EntityRendererProvider.Context(layers.layers()));
 		int[] parts = { 0 };
-		renderer.draw(type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level()), 1, 1, 20,
-				(x, y, z) -> parts[0]++);
-		return renderer.m_5478_(null) + ": " + parts[0] + " parts";
+		var entity = type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level());
+		renderer.draw(entity, 1, 1, 20, (x, y, z) -> parts[0]++);
+		return renderer.m_5478_(entity) + ": " + parts[0] + " parts";
 	}
 
 	public static void main(String[] args) throws Exception {
